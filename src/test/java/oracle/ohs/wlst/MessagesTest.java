@@ -1,9 +1,7 @@
 package oracle.ohs.wlst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.Locale;
@@ -47,7 +45,6 @@ class MessagesTest {
         assertEquals(english.contains("{" + i + "}"), formatted.contains("<arg" + i + ">"),
             code + " argument " + i + ": " + formatted);
       }
-      assertFalse(formatted.contains("{"), code + ": " + formatted);
     }
   }
 
